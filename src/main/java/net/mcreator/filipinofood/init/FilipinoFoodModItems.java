@@ -2,8 +2,8 @@ package net.mcreator.filipinofood.init;
 
 import java.util.function.Function;
 
+import net.mcreator.filipinofood.item.AdoboRiceItem;
 import net.mcreator.filipinofood.item.AdoboStewItem;
-import net.mcreator.filipinofood.item.AdooRiceItem;
 import net.mcreator.filipinofood.item.CookedRiceItem;
 import net.mcreator.filipinofood.item.DinuguanRiceItem;
 import net.mcreator.filipinofood.item.DinuguanStewItem;
@@ -35,7 +35,7 @@ public class FilipinoFoodModItems {
 	public static final DeferredItem<Item> RAW_RICE = register("raw_rice", RawRiceItem::new);
 	public static final DeferredItem<Item> COOKED_RICE = register("cooked_rice", CookedRiceItem::new);
 	public static final DeferredItem<Item> BOWL_OF_RICE = register("bowl_of_rice", RiceBowlItem::new);
-	public static final DeferredItem<Item> BOWL_OF_RICE_AND_ADOBO = register("bowl_of_rice_and_adobo", AdooRiceItem::new);
+	public static final DeferredItem<Item> BOWL_OF_RICE_AND_ADOBO = register("bowl_of_rice_and_adobo", AdoboRiceItem::new);
 	public static final DeferredItem<Item> BOTTLE_OF_PIGS_BLOOD = register("bottle_of_pigs_blood", PigsBloodItem::new);
 	public static final DeferredItem<Item> BOWL_OF_DINUGUAN = register("bowl_of_dinuguan", DinuguanStewItem::new);
 	public static final DeferredItem<Item> BOWL_OF_DINUGUAN_AND_RICE = register("bowl_of_dinuguan_and_rice", DinuguanRiceItem::new);
